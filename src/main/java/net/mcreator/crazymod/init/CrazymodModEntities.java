@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CrazymodModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "crazymod");
-	public static final RegistryObject<EntityType<ZombieCarEntity>> ZOMBIE_CAR = register("zombie_car", EntityType.Builder.m_20704_(ZombieCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<ZombieCarEntity>> ZOMBIE_CAR = register("zombie_car", EntityType.Builder.<ZombieCarEntity>m_20704_(ZombieCarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieCarEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CarEntity>> CAR = register("car",
 			EntityType.Builder.<CarEntity>m_20704_(CarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CarEntity::new).m_20699_(0.6f, 1.8f));

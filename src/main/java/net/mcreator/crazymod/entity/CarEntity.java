@@ -1,0 +1,28 @@
+package net.mcreator.crazymod.entity;
+
+import net.mcreator.crazymod.init.CrazymodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CarEntity extends Monster {
+
+	public CarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazymodModEntities.CAR.get(), world);
+	}
+
+	public CarEntity(EntityType<CarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+
+}

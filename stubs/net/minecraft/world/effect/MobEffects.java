@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+
+	public static final String f_19620_ = "levitation";
+
+}

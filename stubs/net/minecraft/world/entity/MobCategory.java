@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+
+	MONSTER
+
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+
+	public AxeItem(Tier tier, float damage, float speed, Properties props) { super(tier, props); }
+
+}

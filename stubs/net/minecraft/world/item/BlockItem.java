@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Properties props) {
+		super(props);
+		block.item = this;
+	}
+
+}

@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+
+	public final Tier tier;
+	public TieredItem(Tier tier, Properties props) {
+		super(props);
+		this.tier = tier;
+	}
+
+}
