@@ -12,7 +12,7 @@ public record DeferredRegister<T>(String modid, Map<RegistryObject<T>, Supplier<
 
 	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<I>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, sup);
 		return object;
 	}

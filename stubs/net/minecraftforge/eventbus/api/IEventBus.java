@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,8 +9,8 @@ public class IEventBus {
 	private final List<Class<?>> targets = new ArrayList<>();
 	public void register(Class<?> target) { targets.add(target); }
 	public void post(Object event) {
-		for (Class<?> target : targets)
-			for (Method method : target.getMethods())
+		for (var target : targets)
+			for (var method : target.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(null, event);

@@ -47,11 +47,12 @@ public class CrazymodModTest {
 		var lang = new String(getClass().getResourceAsStream("/assets/crazymod/lang/en_us.json").readAllBytes());
 		var items = new ArrayList<>();
 		for (var tab : CrazymodModTabs.REGISTRY.getEntries()) {
-			tab.get().displayItems().accept(null, items::add);
 			assertTrue(lang.contains(tab.get().title().key()));
+			items.add(tab);
+			tab.get().displayItems().accept(null, items::add);
 		}
-		assertEquals(List.of(ROAD.get(), CAR_SPAWN_EGG.get(), ZOMBIE_CAR_SPAWN_EGG.get()), items.subList(0, 3));
-		assertEquals(13, items.size());
+		assertEquals(List.of(CrazymodModTabs.CRAZY_MOD, ROAD.get(), CAR_SPAWN_EGG.get(), CrazymodModTabs.FUREKU, ZOMBIE_CAR_SPAWN_EGG.get()), items.subList(0, 5));
+		assertEquals(15, items.size());
 	}
 
 }
