@@ -10,6 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class CrazymodModPotions {
 
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "crazymod");
-	public static final RegistryObject<Potion> POTION_LEVITATION = REGISTRY.register("potion_levitation", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, (int) 3600, (int) 0, (boolean) false, (boolean) true)));
+	public static final RegistryObject<Potion> POTION_LEVITATION = REGISTRY.register("potion_levitation", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)));
 
 }
